@@ -1,0 +1,14 @@
+package de.veldalia.synergia;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This class has no fields, so it marshals as an empty element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AnalogInputChannelType")
+public class AnalogInputChannelType {
+
+}

@@ -1,0 +1,234 @@
+package de.veldalia.synergia;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>
+ * Java class for MeasuringPointType complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained
+ * within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="MeasuringPointType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="CurrentUuid" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="BaseUuid" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="CreateUser" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="CreateDate" type="{http://www.w3.org/2001/XMLSchema}dateTime" minOccurs="0"/>
+ *         &lt;element name="ChangeUser" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="ChangeDate" type="{http://www.w3.org/2001/XMLSchema}dateTime" minOccurs="0"/>
+ *         &lt;element name="Active" type="{http://www.w3.org/2001/XMLSchema}boolean"/>
+ *         &lt;element name="Name" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MeasuringPointType", propOrder = { "currentUuid", "baseUuid", "createUser", "createDate", "changeUser", "changeDate", "active", "name" })
+public class MeasuringPointType {
+
+    // Required in the schema, but JAXB does not check it on marshal, so a null here is written out
+    // as an absent element.
+    @XmlElement(name = "CurrentUuid", required = true)
+    protected String currentUuid;
+    @XmlElement(name = "BaseUuid", required = true)
+    protected String baseUuid;
+    // The four audit fields are optional (minOccurs 0) and stay null when the element is absent
+    // from the XML.
+    @XmlElement(name = "CreateUser")
+    protected String createUser;
+    // Mapped to xs:dateTime, so the calendar keeps any timezone the XML gave it; an unset timezone
+    // field stays undefined rather than becoming local time.
+    @XmlElement(name = "CreateDate")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar createDate;
+    @XmlElement(name = "ChangeUser")
+    protected String changeUser;
+    @XmlElement(name = "ChangeDate")
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar changeDate;
+    // A primitive boolean, so a missing Active element unmarshals as false and cannot be told
+    // apart from an explicit false.
+    @XmlElement(name = "Active")
+    protected boolean active;
+    // Required by the schema, and only nulls is what a caller must avoid before marshalling.
+    @XmlElement(name = "Name", required = true)
+    protected String name;
+
+    /**
+     * Gets the value of the currentUuid property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getCurrentUuid() {
+        return currentUuid;
+    }
+
+    /**
+     * Sets the value of the currentUuid property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setCurrentUuid(String value) {
+        this.currentUuid = value;
+    }
+
+    /**
+     * Gets the value of the baseUuid property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getBaseUuid() {
+        return baseUuid;
+    }
+
+    /**
+     * Sets the value of the baseUuid property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setBaseUuid(String value) {
+        this.baseUuid = value;
+    }
+
+    /**
+     * Gets the value of the createUser property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getCreateUser() {
+        return createUser;
+    }
+
+    /**
+     * Sets the value of the createUser property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setCreateUser(String value) {
+        this.createUser = value;
+    }
+
+    /**
+     * Gets the value of the createDate property.
+     * 
+     * @return possible object is {@link XMLGregorianCalendar }
+     * 
+     */
+    public XMLGregorianCalendar getCreateDate() {
+        return createDate;
+    }
+
+    /**
+     * Sets the value of the createDate property.
+     * 
+     * @param value
+     *            allowed object is {@link XMLGregorianCalendar }
+     * 
+     */
+    public void setCreateDate(XMLGregorianCalendar value) {
+        this.createDate = value;
+    }
+
+    /**
+     * Gets the value of the changeUser property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getChangeUser() {
+        return changeUser;
+    }
+
+    /**
+     * Sets the value of the changeUser property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setChangeUser(String value) {
+        this.changeUser = value;
+    }
+
+    /**
+     * Gets the value of the changeDate property.
+     * 
+     * @return possible object is {@link XMLGregorianCalendar }
+     * 
+     */
+    public XMLGregorianCalendar getChangeDate() {
+        return changeDate;
+    }
+
+    /**
+     * Sets the value of the changeDate property.
+     * 
+     * @param value
+     *            allowed object is {@link XMLGregorianCalendar }
+     * 
+     */
+    public void setChangeDate(XMLGregorianCalendar value) {
+        this.changeDate = value;
+    }
+
+    /**
+     * Gets the value of the active property.
+     * 
+     */
+    public boolean isActive() {
+        return active;
+    }
+
+    /**
+     * Sets the value of the active property.
+     * 
+     */
+    public void setActive(boolean value) {
+        this.active = value;
+    }
+
+    /**
+     * Gets the value of the name property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setName(String value) {
+        this.name = value;
+    }
+
+}

@@ -1,0 +1,15 @@
+package de.veldalia.synergia;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Has no fields, so it marshals as an empty element and any child content is lost.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RS485SettingsType")
+public class RS485SettingsType {
+
+
+}

@@ -1,0 +1,63 @@
+package de.veldalia.synergia;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Diese Klasse ist eine Java-Repr&auml;sentation eines komplexen Typs, der im folgenden Schemaauszug enthalten ist.</p>
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;extension base="BaseRequest">
+ *       &lt;sequence>
+ *         &lt;element ref="TestOutput" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "testOutput"
+})
+@XmlRootElement(name = "testOutputRequest")
+public class TestOutputRequest
+    extends BaseRequest
+{
+
+    // The element is optional, so null means it was absent and is marshalled by leaving it out.
+    @XmlElement(name = "TestOutput")
+    protected TestOutputType testOutput;
+
+    /**
+     * Ruft den Wert der testOutput-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TestOutputType }
+     *     
+     */
+    public TestOutputType getTestOutput() {
+        return testOutput;
+    }
+
+    /**
+     * Legt den Wert der testOutput-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TestOutputType }
+     *     
+     */
+    public void setTestOutput(TestOutputType value) {
+        this.testOutput = value;
+    }
+
+}
