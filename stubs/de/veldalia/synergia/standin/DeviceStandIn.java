@@ -83,7 +83,7 @@ public class DeviceStandIn implements Smartcheck {
     private Map<String, BearingManufacturerType> manufacturers;
     private Map<String, BearingCacheType> bearings;
     private Map<String, LogBookType> logBook;
-    /** When each characteristic value configuration was stored: its first measurement. */
+    /** When each characteristic value, measurement and job configuration was stored: its first measurement. */
     private Map<String, Long> storedAt;
     /** When the alarm status of a characteristic value configuration was last reset. */
     private Map<String, Long> alarmResetAt;
@@ -210,11 +210,11 @@ public class DeviceStandIn implements Smartcheck {
         long last = Long.MIN_VALUE;
         int alarm = 0;
         for (CharacteristicValueConfigType config : configuration.getCharacteristicValueConfig()) {
-            List<Long> times = measurements(config.getCurrentUuid(), true, null);
-            if (!times.isEmpty()) {
-                last = Math.max(last, times.get(times.size() - 1));
+            AlarmDataType state = alarm(config);
+            if (state.getLastMeasurementTime() != null) {
+                last = Math.max(last, millis(state.getLastMeasurementTime()));
             }
-            alarm = Math.max(alarm, alarm(config).getAlarmType());
+            alarm = Math.max(alarm, state.getAlarmType());
         }
         info.setLastMeasurement(last == Long.MIN_VALUE ? null : xml(last));
         Runtime runtime = Runtime.getRuntime();
@@ -1021,7 +1021,11 @@ public class DeviceStandIn implements Smartcheck {
     private List<Long> measurements(String uuid, boolean trend, String job) {
         List<Long> times = new ArrayList<>();
         Long first = storedAt.get(uuid);
-        for (long time = first == null ? Long.MAX_VALUE : first; time <= now(); time += MEASUREMENT_INTERVAL) {
+        if (first == null) {
+            return times;
+        }
+        long now = now();
+        for (long time = first; time <= now; time += MEASUREMENT_INTERVAL) {
             long at = time;
             if (gaps.stream().noneMatch(gap -> at >= gap.from() && at <= gap.to() && (gap.trends() || !trend)
                                                && (gap.jobs().isEmpty() || gap.jobs().contains(job)))) {
