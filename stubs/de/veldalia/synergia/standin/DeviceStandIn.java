@@ -593,13 +593,17 @@ public class DeviceStandIn implements Smartcheck {
             data.setLogicalInputChannel(source.getLogicalInputChannel());
             data.setFilterConfig(source.getFilterConfig());
             data.setUnit(source.getUnit());
-            // The RMS of one second of the channel's signal.
+            double[] unit = toSi.get(source.getUnit());
+            if (unit == null) {
+                throw fault("Unknown unit: " + source.getUnit());
+            }
+            // The RMS of one second of the channel's signal, from its SI unit into the source's unit.
             double[] signal = samples(source.getLogicalInputChannel(), 0, (int) SAMPLE_RATE, false, false);
             double sum = 0;
             for (double x : signal) {
                 sum += x * x;
             }
-            data.setValue(Math.sqrt(sum / signal.length));
+            data.setValue((Math.sqrt(sum / signal.length) - unit[1]) / unit[0]);
             result.add(data);
         }
         return result;
@@ -632,8 +636,22 @@ public class DeviceStandIn implements Smartcheck {
         response.setNumberOfSamples(count);
         response.setNumberOfSamplesInTimeSignal(params.isSpectrum() ? 2 * count : count);
         response.setDeltaX(params.isSpectrum() ? SAMPLE_RATE / (2 * count) : 1 / SAMPLE_RATE);
-        response.setData(floats(samples(params.getSignalUuid(), 0, count, params.isSpectrum(), false)));
+        MeasurementConfigType config = recordedMeasurementConfig(params.getSignalUuid());
+        response.setData(floats(samples(config.getLogicalInputChannel(), 0, count, params.isSpectrum(),
+                                        isTrue(config.isDemodulation()))));
         return response;
+    }
+
+    /** The measurement configuration of the recorded measurement with this uuid; a fault when none has it. */
+    private MeasurementConfigType recordedMeasurementConfig(String measurementUuid) {
+        for (MeasurementConfigType config : configuration.getMeasurementConfig()) {
+            for (long time : measurements(config.getCurrentUuid(), false, config.getJobConfig())) {
+                if (uuid("measurement-data", config.getCurrentUuid() + time).equals(measurementUuid)) {
+                    return config;
+                }
+            }
+        }
+        throw fault("Unknown signal: " + measurementUuid);
     }
 
     @Override
@@ -1178,16 +1196,18 @@ public class DeviceStandIn implements Smartcheck {
 
     /**
      * {@code count} samples of a channel's signal from sample {@code start}: two sines whose
-     * frequency follows from the channel's name. Demodulated, the rectified signal; as a spectrum,
+     * frequency and amplitude follow from the channel's name. Demodulated, the rectified signal; as a spectrum,
      * the magnitudes of the first {@code count} lines of the DFT of {@code 2 * count} samples.
      */
     static double[] samples(String channel, int start, int count, boolean spectrum, boolean demodulated) {
         double frequency = 10 + Math.floorMod(Objects.hashCode(channel), 90);
+        double amplitude = 1 + Math.floorMod(Objects.hashCode(channel), 7);
         int n = spectrum ? 2 * count : count;
         double[] x = new double[n];
         for (int i = 0; i < n; i++) {
             double t = (start + i) / SAMPLE_RATE;
-            x[i] = Math.sin(2 * Math.PI * frequency * t) + 0.5 * Math.sin(2 * Math.PI * 3 * frequency * t);
+            x[i] = amplitude * (Math.sin(2 * Math.PI * frequency * t)
+                                + 0.5 * Math.sin(2 * Math.PI * 3 * frequency * t));
             if (demodulated) {
                 x[i] = Math.abs(x[i]);
             }

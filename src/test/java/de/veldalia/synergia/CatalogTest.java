@@ -104,7 +104,7 @@ class CatalogTest extends StandInTestBase {
         assertEquals(List.of("entry 3"), second.getLogBook().stream().map(LogBookType::getMessage).toList());
     }
 
-    private static String unit(UnitsReadType units, String name) {
+    static String unit(UnitsReadType units, String name) {
         return units.getUnit().stream().filter(u -> u.getName().equals(name)).findFirst().orElseThrow()
             .getCurrentUuid();
     }

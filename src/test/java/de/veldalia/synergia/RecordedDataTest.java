@@ -1,13 +1,18 @@
 package de.veldalia.synergia;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigInteger;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
+import java.util.Arrays;
 import java.util.List;
+
+import javax.xml.ws.soap.SOAPFaultException;
 
 import org.junit.jupiter.api.Test;
 
@@ -34,14 +39,32 @@ class RecordedDataTest extends StandInTestBase {
     }
 
     @Test
-    void liveCharacteristicValueAnswersTheRmsOfEachSource() {
-        List<LiveCharacteristicValueSourceType> sources = List.of(source("input-1"), source("input-2"));
+    void liveCharacteristicValueAnswersTheRmsOfEachSourceInItsUnit() {
+        UnitsReadType units = device.loadUnits(signed(new LoadUnitsRequest())).getUnits();
+        List<LiveCharacteristicValueSourceType> sources =
+            List.of(source("ch-x", CatalogTest.unit(units, "mm/s")), source("ch-y", CatalogTest.unit(units, "g")));
         List<LiveCharacteristicValueDataType> values =
             device.liveCharacteristicValue(USER, PASSWORD, null, null, sources);
         assertEquals(2, values.size());
-        assertEquals("input-2", values.get(1).getLogicalInputChannel());
-        // Two sines of amplitude 1 and 0.5: an RMS of sqrt(1/2 + 1/8).
-        assertEquals(Math.sqrt(0.625), values.get(0).getValue(), 1e-3);
+        assertEquals("ch-y", values.get(1).getLogicalInputChannel());
+        // The signals are in the SI unit of the unit's type: m/s and m/s².
+        double velocity = rms("ch-x") / 0.001;
+        double acceleration = rms("ch-y") / 9.80665;
+        assertEquals(velocity, values.get(0).getValue(), velocity * 1e-6);
+        assertEquals(acceleration, values.get(1).getValue(), acceleration * 1e-6);
+        assertThrows(SOAPFaultException.class, () -> device.liveCharacteristicValue(
+            USER, PASSWORD, null, null, List.of(source("ch-x", "no such unit"))));
+    }
+
+    /** The RMS of one second (25600 samples) of a channel's liveViewData. */
+    private double rms(String channel) {
+        LiveViewDataType data =
+            device.liveViewData(USER, PASSWORD, null, null, List.of(channel(channel, 25600, false, false))).get(0);
+        double sum = 0;
+        for (float sample : floats(data.getData())) {
+            sum += sample * sample;
+        }
+        return Math.sqrt(sum / 25600);
     }
 
     @Test
@@ -77,14 +100,19 @@ class RecordedDataTest extends StandInTestBase {
     }
 
     @Test
-    void loadSignalAnswersAsManySamplesAsAsked() {
+    void loadSignalAnswersTheSamplesOfTheMeasurementItNames() {
+        storeConfiguration();
+        MeasurementDataType measurement =
+            device.loadMeasurementData(signed(new LoadMeasurementDataRequest())).getMeasurementData().get(0);
         LoadSignalRequest request = signed(new LoadSignalRequest());
-        request.setSignalUuid("signal-1");
+        request.setSignalUuid(measurement.getCurrentUuid());
         request.setNumberOfSamples(300);
         LoadSignalResponse signal = device.loadSignal(request);
         assertEquals(300, signal.getNumberOfSamples());
-        assertEquals(4 * 300, signal.getData().length);
+        assertArrayEquals(Arrays.copyOf(measurement.getBinaryData(), 4 * 300), signal.getData());
         assertEquals(1 / 25600.0, signal.getDeltaX(), 1e-12);
+        request.setSignalUuid("no such measurement");
+        assertThrows(SOAPFaultException.class, () -> device.loadSignal(request));
     }
 
     @Test
@@ -124,6 +152,8 @@ class RecordedDataTest extends StandInTestBase {
         MeasurementConfigType measurement = new MeasurementConfigType();
         measurement.setCurrentUuid("mc-1");
         measurement.setJobConfig("job-1");
+        measurement.setLogicalInputChannel("input-1");
+        measurement.setDemodulation(true);
         measurement.setMeasurementConfigDetails(new MeasurementConfigDetailsXmlType());
         measurement.getMeasurementConfigDetails().setNoSamples(512);
         write.getMeasurementConfig().add(measurement);
@@ -143,9 +173,10 @@ class RecordedDataTest extends StandInTestBase {
         return channel;
     }
 
-    private static LiveCharacteristicValueSourceType source(String channel) {
+    private static LiveCharacteristicValueSourceType source(String channel, String unit) {
         LiveCharacteristicValueSourceType source = new LiveCharacteristicValueSourceType();
         source.setLogicalInputChannel(channel);
+        source.setUnit(unit);
         return source;
     }
 
