@@ -521,11 +521,8 @@ public class DeviceStandIn implements Smartcheck {
                                                 String fromUnit, String toUnit, Holder<Double> scale,
                                                 Holder<Double> offset) {
         check(userId, password);
-        double[] from = toSi.get(fromUnit);
-        double[] to = toSi.get(toUnit);
-        if (from == null || to == null) {
-            throw fault("Unknown unit: " + (from == null ? fromUnit : toUnit));
-        }
+        double[] from = toSi(fromUnit);
+        double[] to = toSi(toUnit);
         if (!unitTypeOf.get(fromUnit).equals(unitTypeOf.get(toUnit))) {
             throw fault("Units of different unit types: " + fromUnit + ", " + toUnit);
         }
@@ -593,10 +590,7 @@ public class DeviceStandIn implements Smartcheck {
             data.setLogicalInputChannel(source.getLogicalInputChannel());
             data.setFilterConfig(source.getFilterConfig());
             data.setUnit(source.getUnit());
-            double[] unit = toSi.get(source.getUnit());
-            if (unit == null) {
-                throw fault("Unknown unit: " + source.getUnit());
-            }
+            double[] unit = toSi(source.getUnit());
             // The RMS of one second of the channel's signal, from its SI unit into the source's unit.
             double[] signal = samples(source.getLogicalInputChannel(), 0, (int) SAMPLE_RATE, false, false);
             double sum = 0;
@@ -646,12 +640,17 @@ public class DeviceStandIn implements Smartcheck {
     private MeasurementConfigType recordedMeasurementConfig(String measurementUuid) {
         for (MeasurementConfigType config : configuration.getMeasurementConfig()) {
             for (long time : measurements(config.getCurrentUuid(), false, config.getJobConfig())) {
-                if (uuid("measurement-data", config.getCurrentUuid() + time).equals(measurementUuid)) {
+                if (measurementUuid(config.getCurrentUuid(), time).equals(measurementUuid)) {
                     return config;
                 }
             }
         }
         throw fault("Unknown signal: " + measurementUuid);
+    }
+
+    /** The uuid of the measurement that a measurement configuration recorded at a time. */
+    private static String measurementUuid(String measurementConfig, long time) {
+        return uuid("measurement-data", measurementConfig + time);
     }
 
     @Override
@@ -733,7 +732,7 @@ public class DeviceStandIn implements Smartcheck {
             for (long time : measurements(characteristic, true, null)) {
                 CharacteristicValueDataMeasurementDataMapType map = new CharacteristicValueDataMeasurementDataMapType();
                 map.setCharacteristicValueData(uuid("characteristic-value-data", characteristic + time));
-                map.setMeasurementData(uuid("measurement-data", configMap.getMeasurementConfig() + time));
+                map.setMeasurementData(measurementUuid(configMap.getMeasurementConfig(), time));
                 all.add(map);
             }
         }
@@ -1172,7 +1171,7 @@ public class DeviceStandIn implements Smartcheck {
         MeasuredDataHeaderInfoType header = new MeasuredDataHeaderInfoType();
         header.setBinaryHeaderVersion(1);
         header.setMeasurementConfigUuid(config.getCurrentUuid());
-        header.setMeasurementUuid(uuid("measurement-data", config.getCurrentUuid() + time));
+        header.setMeasurementUuid(measurementUuid(config.getCurrentUuid(), time));
         header.setTimeStamp(xml(time));
         header.setUnitUuid(config.getUnit());
         header.setSampleType(SampleType.DATA_FLOAT_32_T);
@@ -1196,8 +1195,8 @@ public class DeviceStandIn implements Smartcheck {
 
     /**
      * {@code count} samples of a channel's signal from sample {@code start}: two sines whose
-     * frequency and amplitude follow from the channel's name. Demodulated, the rectified signal; as a spectrum,
-     * the magnitudes of the first {@code count} lines of the DFT of {@code 2 * count} samples.
+     * frequency and amplitude follow from the channel's name. Demodulated, the rectified signal; as a
+     * spectrum, the magnitudes of the first {@code count} lines of the DFT of {@code 2 * count} samples.
      */
     static double[] samples(String channel, int start, int count, boolean spectrum, boolean demodulated) {
         double frequency = 10 + Math.floorMod(Objects.hashCode(channel), 90);
@@ -1289,6 +1288,15 @@ public class DeviceStandIn implements Smartcheck {
             toSi.put(unit.getCurrentUuid(), new double[] {scale, offset});
             unitTypeOf.put(unit.getCurrentUuid(), type.getCurrentUuid());
         }
+    }
+
+    /** {scale, offset} from a unit that it lists to its SI unit; a fault for any other. */
+    private double[] toSi(String unit) {
+        double[] scaleAndOffset = toSi.get(unit);
+        if (scaleAndOffset == null) {
+            throw fault("Unknown unit: " + unit);
+        }
+        return scaleAndOffset;
     }
 
     // ---- helpers
