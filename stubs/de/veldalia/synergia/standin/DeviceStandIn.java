@@ -138,17 +138,20 @@ public class DeviceStandIn implements Smartcheck {
     private void resetData() {
         logBook = new LinkedHashMap<>();
         storedAt = new HashMap<>();
-        measuredFromNow(configuration.getCharacteristicValueConfig());
-        measuredFromNow(configuration.getMeasurementConfig());
-        measuredFromNow(configuration.getJobConfig());
+        measuredFromNow(configuration.getCharacteristicValueConfig(), configuration.getMeasurementConfig(),
+                        configuration.getJobConfig());
         alarmResetAt = new HashMap<>();
         learning = new HashSet<>();
         gaps = new ArrayList<>();
     }
 
-    private void measuredFromNow(List<?> configs) {
-        for (Object config : configs) {
-            storedAt.put(key(config), now());
+    /** Marks the configurations as measured from now on, all at one reading of the clock. */
+    private void measuredFromNow(List<?>... configs) {
+        long now = now();
+        for (List<?> list : configs) {
+            for (Object config : list) {
+                storedAt.put(key(config), now);
+            }
         }
     }
 
@@ -395,9 +398,7 @@ public class DeviceStandIn implements Smartcheck {
             for (BearingCacheType bearing : write.getBearingCache()) {
                 bearings.put(key(bearing), bearing);
             }
-            measuredFromNow(write.getCharacteristicValueConfig());
-            measuredFromNow(write.getMeasurementConfig());
-            measuredFromNow(write.getJobConfig());
+            measuredFromNow(write.getCharacteristicValueConfig(), write.getMeasurementConfig(), write.getJobConfig());
         }
         lastConfigurationChange = xml(now());
         return success(new StoreConfigurationResponse());
