@@ -2,6 +2,7 @@ package de.veldalia.synergia;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -29,8 +30,9 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "storeBearingCacheResponse")
 public class StoreBearingCacheResponse {
 
-    // There is no @XmlElement here, so under FIELD access the element name defaults to "success"
-    // instead of the schema's "Success". Absent input leaves the field false.
+    // @XmlElement maps the field to the schema's element name "Success".
+    // Absent input leaves the field false.
+    @XmlElement(name = "Success")
     protected boolean success;
 
     /**
