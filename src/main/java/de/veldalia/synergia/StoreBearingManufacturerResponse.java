@@ -2,6 +2,7 @@ package de.veldalia.synergia;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -31,6 +32,7 @@ public class StoreBearingManufacturerResponse {
 
     // Without @XmlElement the element name defaults to "success", not "Success". Being primitive,
     // the field reads as false when the element is missing.
+    @XmlElement(name = "Success")
     protected boolean success;
 
     /**
