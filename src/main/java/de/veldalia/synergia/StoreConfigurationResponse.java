@@ -2,6 +2,7 @@ package de.veldalia.synergia;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -29,8 +30,9 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "storeConfigurationResponse")
 public class StoreConfigurationResponse {
 
-    // There is no @XmlElement, so the default name "success" is used, not "Success". A missing
+    // The element name "Success" from the schema is given by @XmlElement. A missing
     // element leaves this false.
+    @XmlElement(name = "Success")
     protected boolean success;
 
     /**
