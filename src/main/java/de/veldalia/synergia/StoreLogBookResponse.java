@@ -2,6 +2,7 @@ package de.veldalia.synergia;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -29,8 +30,9 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "storeLogBookResponse")
 public class StoreLogBookResponse {
 
-    // The element name defaults to "success" because there is no @XmlElement. The primitive field
+    // The element name is set to "Success" by @XmlElement, matching the schema. The primitive field
     // is false when the element is absent.
+    @XmlElement(name = "Success")
     protected boolean success;
 
     /**
