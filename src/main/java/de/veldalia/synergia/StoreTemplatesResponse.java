@@ -2,6 +2,7 @@ package de.veldalia.synergia;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -29,8 +30,9 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "storeTemplatesResponse")
 public class StoreTemplatesResponse {
 
-    // There is no @XmlElement, so the element is written as "success", not "Success"; an absent
+    // The @XmlElement maps the field to the "Success" element; an absent
     // element reads as false.
+    @XmlElement(name = "Success")
     protected boolean success;
 
     /**
