@@ -2,6 +2,7 @@ package de.veldalia.synergia;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
@@ -29,8 +30,9 @@ import javax.xml.bind.annotation.XmlType;
 @XmlRootElement(name = "storeUsersResponse")
 public class StoreUsersResponse {
 
-    // The element name defaults to lowercase "success" here; a missing element leaves the
+    // The element is bound to the schema name "Success"; a missing element leaves the
     // primitive false.
+    @XmlElement(name = "Success")
     protected boolean success;
 
     /**
