@@ -5,12 +5,22 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.StringReader;
+import java.net.URL;
 import java.util.List;
 
 import javax.xml.datatype.DatatypeConstants;
 import javax.xml.datatype.DatatypeFactory;
+import javax.xml.transform.Source;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMResult;
+import javax.xml.transform.stream.StreamSource;
+import javax.xml.ws.Dispatch;
+import javax.xml.ws.Service;
 
 import org.junit.jupiter.api.Test;
+import org.w3c.dom.Document;
+import org.w3c.dom.NodeList;
 
 /** Jobs 6 and 7: configuration and templates. */
 class ConfigurationTest extends StandInTestBase {
@@ -51,6 +61,24 @@ class ConfigurationTest extends StandInTestBase {
         assertEquals(1, structure.getStructure().size());
         assertEquals(2, structure.getMachine().size());
         assertEquals("bearing-1", structure.getMachineBearingCacheMap().get(0).getBearingCache());
+    }
+
+    @Test
+    void storeAnswersCarryTheSchemasSuccessElement() throws Exception {
+        String namespace = Smartcheck_Service.SERVICE.getNamespaceURI();
+        Dispatch<Source> raw = new Smartcheck_Service(new URL(wsdl))
+            .createDispatch(Smartcheck_Service.Smartcheck, Source.class, Service.Mode.PAYLOAD);
+        for (String store : List.of("Users", "Configuration", "Templates", "BearingManufacturer", "BearingCache",
+            "LogBook")) {
+            String request = "<store" + store + "Request xmlns='" + namespace + "'><UserId>" + USER
+                + "</UserId><Password>" + PASSWORD + "</Password></store" + store + "Request>";
+            DOMResult answer = new DOMResult();
+            TransformerFactory.newInstance().newTransformer()
+                .transform(raw.invoke(new StreamSource(new StringReader(request))), answer);
+            NodeList success = ((Document) answer.getNode()).getElementsByTagNameNS(namespace, "Success");
+            assertEquals(1, success.getLength(), store);
+            assertEquals("true", success.item(0).getTextContent(), store);
+        }
     }
 
     @Test
